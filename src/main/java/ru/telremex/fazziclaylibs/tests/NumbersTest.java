@@ -4,8 +4,8 @@ import ru.telremex.fazziclaylibs.ByteUtils;
 
 public class NumbersTest {
     public static void main(String[] args) throws InterruptedException {
-        byte first = (byte) 0;
-        byte second = (byte) 1;
+        byte first = 0;
+        byte second = 1;
 
         // Both bytes come from ByteUtils.getShort, whose byte order is set there; the printed
         // value shows it.
